@@ -269,7 +269,7 @@ public class TGInventoryTLV
                     "tinvorderitemtbl^qnty#'"+glbObj.order_item_qty_reqd_cur+"'&" +
                     "tinvorderitemtbl^unitcost#'"+glbObj.order_item_mrp_cur+"'&tinvorderitemtbl^totcost#'"+glbObj.order_total_items_cost_cur+"'&" +
                     "tinvorderitemtbl^itemdescr#'"+glbObj.order_item_descr_cur+"'&tinvorderitemtbl^chapterid#'"+glbObj.order_itm_ch_id_cur+"'&" +
-                    "tinvorderitemtbl^unitdescr#'"+glbObj.order_descr+"'&tinvorderitemtbl^itemsperunit#'"+glbObj.order_items_per_unit_cur+"'";}
+                    "tinvorderitemtbl^unitdescr#'"+glbObj.order_item_unitdescr_cur+"'&tinvorderitemtbl^itemsperunit#'"+glbObj.order_items_per_unit_cur+"'";}
         else if(type == 47){
             if(glbObj.ids_only){tlvStr = "tinvordertbl.1_ordid#?&tinvordertbl.1_fromorgid_?#='"+glbObj.inventory_orgid_cur+"'&" +
                     "tinvordertbl.2_frominvusrid_?$#='"+glbObj.from_inv_userid+"'&" +
@@ -294,9 +294,9 @@ public class TGInventoryTLV
         else if(type == 49)
         {if(glbObj.ids_only)
         {if(!glbObj.pr_enabled){ tlvStr = "tinvordertbl.1_ordid#?&tinvordertbl.1_toorgid_?#='"+glbObj.inventory_orgid_cur+"'&tinvordertbl.2_toinvusrid_?$#='"
-                +glbObj.from_inv_userid+"'&tinvordertbl.3_ ordstatus_?$#='"+glbObj.ord_status+"'";}
+                +glbObj.from_inv_userid+"'&tinvordertbl.3_ordstatus_?$#='"+glbObj.ord_status+"'";}
             if(glbObj.pr_enabled){tlvStr = "tinvordertbl.1_ordid#?&tinvordertbl.1_fromorgid_?#='"+glbObj.inventory_orgid_cur+"'&" +
-                    "tinvordertbl.2_frominvusrid_?$#='"+glbObj.from_inv_userid+"'&tinvordertbl.3_ ordstatus_?$#='"+glbObj.ord_status+"'";}}
+                    "tinvordertbl.2_frominvusrid_?$#='"+glbObj.from_inv_userid+"'&tinvordertbl.3_ordstatus_?$#='"+glbObj.ord_status+"'";}}
             if(!glbObj.ids_only)
             {glbObj.req_type = 608;
                 tlvStr = "tinvordertbl^1_ordid#?&tinvordertbl^2_fromorgid#?&tinvordertbl^3_fromorgname#?&" +
@@ -371,7 +371,7 @@ public class TGInventoryTLV
 
         else if(type == 10)
         {glbObj.req_type = 609;
-            tlvStr = "tinvitemtbl^qnty#='"+glbObj.temp_var+"'tinvitemtbl^1_vnitemid_?$#="+"'"+glbObj.vitemid_cur+"'";}
+            tlvStr = "tinvitemtbl^qnty#='"+glbObj.temp_var+"'&tinvitemtbl^1_vnitemid_?#="+"'"+glbObj.vitemid_cur+"'";}
         else if(type == 57)
         {}
         else if(type == 58) {glbObj.req_type = 608;
@@ -407,7 +407,7 @@ public class TGInventoryTLV
                     "tinvorderitemtbl^8_totcost#?&" +
                     "tinvorderitemtbl^9_itemdescr#?&" +
                     "tinvorderitemtbl^9a_chapterid#?&" +
-                    "tinvorderitemtbl^9b_ordid'";}
+                    "tinvorderitemtbl^9b_ordid#?";}
         else if(type == 62)
         {if(!glbObj.ids_only){
             glbObj.req_type = 608;
