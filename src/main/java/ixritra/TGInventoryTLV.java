@@ -155,7 +155,7 @@ public class TGInventoryTLV
                             "tinvitemtbl^1_vnitemid_?#='"+glbObj.vnitemid_cur+"'";}}}
         else if(type == 31){if(glbObj.ids_only){if(glbObj.by_item_name){
             tlvStr = "tinvitemtbl.1_vnitemid#?&tinvitemtbl.1_invusrid_?#='"+glbObj.invt_usrid+"'&" +
-                    "tinvitemtbl.2_orgid_?$#='"+glbObj.orgid+"'&tinvitemtbl.3_UPPER(itemname) like UPPER(_?$#'%"+glbObj.item_search+"%')";}
+                    "tinvitemtbl.2_orgid_?$#='"+glbObj.orgid+"'&tinvitemtbl.3_UPPER(itemname) like UPPER(_?$#'%"+glbObj.item_search.replace("'", "''")+"%')";}
             if(!glbObj.by_item_name){tlvStr = "tinvitemtbl.1_vnitemid#?&tinvitemtbl.1_invusrid_?#='"+glbObj.invt_usrid+"'&" +
                     "tinvitemtbl.2_orgid_?$#='"+glbObj.orgid+"'";}}
             if(!glbObj.ids_only){glbObj.req_type = 608;

@@ -213,8 +213,8 @@ public class TGInventoryTLVTest {
         String itemIds = "tinvitemtbl.1_vnitemid#?&tinvitemtbl.1_invusrid_?#='8'&tinvitemtbl.2_orgid_?$#='3'";
         assertRequest(31, 31, itemIds);
         glbObj.by_item_name = true;
-        glbObj.item_search = "pen";
-        assertRequest(31, 31, itemIds + "&tinvitemtbl.3_UPPER(itemname) like UPPER(_?$#'%pen%')");
+        glbObj.item_search = "Ram's pen";
+        assertRequest(31, 31, itemIds + "&tinvitemtbl.3_UPPER(itemname) like UPPER(_?$#'%Ram''s pen%')");
         glbObj.ids_only = false;
         glbObj.items_vnitemid_cur = "302";
         assertRequest(31, 608, itemColumns + "&tinvitemtbl^1_vnitemid_?#='302'");
