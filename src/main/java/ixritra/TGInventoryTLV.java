@@ -169,7 +169,7 @@ public class TGInventoryTLV
                 "tinvitemtbl.5_chapterid_?$#='"+glbObj.item_chid_curr+"'";}
             if(glbObj.stock_build){ glbObj.req_type = 609;
                 tlvStr = "tinvitemtbl^hsn#='"+glbObj.items_hsn_cur+"'&tinvitemtbl^gst#='"+glbObj.items_gst_cur+"'&" +
-                        "tinvitemtbl^mrp#='"+glbObj.item_mrp+""+glbObj.condition+"'&" +
+                        "tinvitemtbl^mrp#='"+glbObj.item_mrp+glbObj.condition+"'&" +
                         "tinvitemtbl^1_invusrid_?#='"+glbObj.invt_usrid+"'&tinvitemtbl^2_orgid_?$#='"+glbObj.orgid+"'&" +
                         "tinvitemtbl^3_vnitemid_?$#='"+glbObj.items_vnitemid_cur+"'";}}
         else if(type == 33)
@@ -371,7 +371,7 @@ public class TGInventoryTLV
 
         else if(type == 10)
         {glbObj.req_type = 609;
-            tlvStr = "tinvitemtbl^qnty#='"+glbObj.temp_var+"'&tinvitemtbl^1_vnitemid_?#="+"'"+glbObj.vitemid_cur+"'";}
+            tlvStr = "tinvitemtbl^qnty#='"+glbObj.temp_var+"'&tinvitemtbl^1_vnitemid_?#='"+glbObj.vitemid_cur+"'";}
         else if(type == 57)
         {}
         else if(type == 58) {glbObj.req_type = 608;
@@ -542,7 +542,7 @@ public class TGInventoryTLV
                     "tinvitemdetailstbl^chapterid#'"+glbObj.ch_id+"'&" +
                     "tinvitemdetailstbl^itemname#'"+glbObj.item_name+"'&tinvitemdetailstbl^invusrid#'"+invt_usrid+"'";}
         else if(type == 75)
-        {glbObj.req_type = 609;tlvStr = "tinvitemtbl^hsn#='"+glbObj.hsn+"'&tinvitemtbl^1_vnitemid_?#="+"'"+glbObj.vnitemid_postdb+"'";}
+        {glbObj.req_type = 609;tlvStr = "tinvitemtbl^hsn#='"+glbObj.hsn+"'&tinvitemtbl^1_vnitemid_?#='"+glbObj.vnitemid_postdb+"'";}
 
         else if(type == 76){ glbObj.req_type = 609;
             tlvStr = "tinvitemtbl^chapterid#'"+glbObj.ch_id+"'&tinvitemtbl^hsn#'NA'&tinvitemtbl^itemname#'"+glbObj.item_name+"'&" +

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * One test a job of the request builder, as a caller uses it: fields set on one TGInventoryGlobal,
+ * Each use of the request builder, tested as a caller makes it: fields set on one TGInventoryGlobal,
  * setTlv(type) on a TGInventoryTLV made on it, then tlvStr and req_type read back.
  */
 public class TGInventoryTLVTest {
